@@ -1,0 +1,69 @@
+package net.mcreator.tektitesandmeteoritesmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tektitesandmeteoritesmod.TektitesAndMeteoritesModModElements;
+import net.mcreator.tektitesandmeteoritesmod.itemgroup.TektitesModBlocosItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TektitesAndMeteoritesModModElements.ModElement.Tag
+public class MinerioDeVacuomitaEmRochaNegraDeMeteoritoBlock extends TektitesAndMeteoritesModModElements.ModElement {
+	/**
+	 * Must match "minerio_de_vacuomita_em_rocha_de_meteorito_negro" below, or Forge leaves this
+	 * field null.
+	 */
+	@ObjectHolder("tektites_and_meteorites_mod:minerio_de_vacuomita_em_rocha_de_meteorito_negro")
+	public static final Block block = null;
+	public MinerioDeVacuomitaEmRochaNegraDeMeteoritoBlock(TektitesAndMeteoritesModModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier defers reading block until after block registration, when Forge has filled
+		// it.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TektitesModBlocosItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvesting needs a pickaxe of harvest level 3 or higher in Forge's check. Both
+			// trailing lambdas ignore their arguments and return true.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3.75f, 8f).func_235838_a_(s -> 1)
+					.harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_().func_235852_d_((bs, br, bp) -> true)
+					.func_235856_e_((bs, br, bp) -> true));
+			setRegistryName("minerio_de_vacuomita_em_rocha_de_meteorito_negro");
+		}
+
+		/**
+		 * Constant 15; no argument is read.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+	
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// If the loot table gives nothing, one ore block drops instead.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(MinerioDeVacuomitaEmRochaNegraDeMeteoritoBlock.block));
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.tektitesandmeteoritesmod.itemgroup;
+
+import net.mcreator.tektitesandmeteoritesmod.TektitesAndMeteoritesModModElements;
+import net.mcreator.tektitesandmeteoritesmod.item.EspadaDeTectitaNegraItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The static tab stays null until initElements runs, so anything reading it earlier gets null.
+ */
+@TektitesAndMeteoritesModModElements.ModElement.Tag
+public class TektitesModCombateItemGroup extends TektitesAndMeteoritesModModElements.ModElement {
+	public static ItemGroup tab;
+	public TektitesModCombateItemGroup(TektitesAndMeteoritesModModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		// The label string is this tab's key; changing it changes which name lookup the tab uses.
+		tab = new ItemGroup("tabtektites_and_meteorites_mod_combate") {
+			// Client-only; EspadaDeTectitaNegraItem.block must be set before the icon is built.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(EspadaDeTectitaNegraItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
