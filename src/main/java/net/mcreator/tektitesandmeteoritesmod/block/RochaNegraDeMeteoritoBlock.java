@@ -1,0 +1,56 @@
+package net.mcreator.tektitesandmeteoritesmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tektitesandmeteoritesmod.TektitesAndMeteoritesModModElements;
+import net.mcreator.tektitesandmeteoritesmod.itemgroup.TektitesModBlocosItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TektitesAndMeteoritesModModElements.ModElement.Tag
+public class RochaNegraDeMeteoritoBlock extends TektitesAndMeteoritesModModElements.ModElement {
+	@ObjectHolder("tektites_and_meteorites_mod:rocha_de_meteorito_negro")
+	public static final Block block = null;
+	public RochaNegraDeMeteoritoBlock(TektitesAndMeteoritesModModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TektitesModBlocosItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3.5f, 7.5f).func_235838_a_(s -> 0)
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("rocha_de_meteorito_negro");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(RochaNegraDeMeteoritoBlock.block));
+		}
+	}
+}

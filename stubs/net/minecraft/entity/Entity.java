@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.16.5's Entity: its world and position.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	private double posX;
+	private double posY;
+	private double posZ;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+}
