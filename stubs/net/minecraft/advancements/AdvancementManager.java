@@ -4,8 +4,8 @@ package net.minecraft.advancements;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public class AdvancementManager {
 			// Without requirements, each criterion is a requirement of its own, as in the game.
 			String[][] requirements = json.has("requirements") ? gson.fromJson(json.get("requirements"), String[][].class)
 					: criteria.stream().map(criterion -> new String[] {criterion}).toArray(String[][]::new);
-			return new Advancement(id, criteria, requirements);
+			return new Advancement(criteria, requirements);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -5,8 +5,6 @@ package net.minecraftforge.fml;
 import java.io.Reader;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URI;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -54,10 +52,8 @@ public class Launcher {
 		// The host logs through log4j; here the mod's LOGGER goes to log4j-api's simple logger, warnings and up.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		System.setProperty("log4j2.simplelogLevel", "WARN");
-		URI uri = Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-		Path modsToml = "jar".equals(uri.getScheme())
-				? FileSystems.newFileSystem(uri, Collections.emptyMap()).getPath("/META-INF/mods.toml")
-				: Paths.get(uri);
+		// The mod's classes and resources, as built in target/classes.
+		Path modsToml = Paths.get(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
 		String modId;
 		try (Reader reader = Files.newBufferedReader(modsToml)) {
 			List<Config> mods = new TomlParser().parse(reader).get("mods");

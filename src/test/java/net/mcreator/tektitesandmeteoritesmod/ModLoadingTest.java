@@ -26,7 +26,6 @@ import net.mcreator.tektitesandmeteoritesmod.itemgroup.TektitesModCombateItemGro
 import net.mcreator.tektitesandmeteoritesmod.itemgroup.TektitesModFerramentasItemGroup;
 import net.mcreator.tektitesandmeteoritesmod.itemgroup.TektitesModItensItemGroup;
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -86,7 +85,6 @@ class ModLoadingTest {
 				.collect(Collectors.groupingBy(item -> item.getGroup() == null ? "none" : item.getGroup().getPath(), TreeMap::new, Collectors.counting()));
 		assertEquals("{none=1, tabtektites_and_meteorites_mod_blocos=17, tabtektites_and_meteorites_mod_combate=15, "
 				+ "tabtektites_and_meteorites_mod_ferramentas=12, tabtektites_and_meteorites_mod_itens=3}", perTab.toString());
-		Item imagem = ImagemPrimeiraConquistaBlock.block.func_199767_j();
-		assertNull(imagem.getGroup());
+		assertNull(ImagemPrimeiraConquistaBlock.block.func_199767_j().getGroup());
 	}
 }
