@@ -25,6 +25,7 @@ import net.mcreator.tektitesandmeteoritesmod.item.PicaretaDeMoldavitaItem;
 import net.mcreator.tektitesandmeteoritesmod.item.PicaretaDeVacuonitaItem;
 import net.mcreator.tektitesandmeteoritesmod.procedures.ColecionadorCosmicoConquistaProcedure;
 import net.mcreator.tektitesandmeteoritesmod.procedures.PicaretaQuebraVidroConquistaProcedure;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
@@ -49,9 +50,12 @@ class AdvancementsTest {
 		Launcher.load();
 	}
 
+	private static Advancement advancement(ServerPlayerEntity player, String path) {
+		return player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("tektites_and_meteorites_mod", path));
+	}
+
 	private static boolean isDone(ServerPlayerEntity player, String path) {
-		return player.func_192039_O()
-				.func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("tektites_and_meteorites_mod", path))).func_192105_a();
+		return player.func_192039_O().func_192747_a(advancement(player, path)).func_192105_a();
 	}
 
 	/**
@@ -105,8 +109,7 @@ class AdvancementsTest {
 			if (slot != skipSlot)
 				player.setItemStackToSlot(slot, new ItemStack(armour[slot.func_188454_b()]));
 		if (descobertaEstelar)
-			player.func_192039_O().func_192750_a(
-					player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("tektites_and_meteorites_mod:descoberta_estelar")), "rocha_de_meteorito_negro");
+			player.func_192039_O().func_192750_a(advancement(player, "descoberta_estelar"), "rocha_de_meteorito_negro");
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
 		return player;
 	}
@@ -130,8 +133,7 @@ class AdvancementsTest {
 	void eitherMeteoriteRockCompletesDescobertaEstelar() {
 		for (String criterion : new String[] {"rocha_de_meteorito_marrom", "rocha_de_meteorito_negro"}) {
 			ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer(), new ServerWorld());
-			player.func_192039_O().func_192750_a(
-					player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("tektites_and_meteorites_mod:descoberta_estelar")), criterion);
+			player.func_192039_O().func_192750_a(advancement(player, "descoberta_estelar"), criterion);
 			assertTrue(isDone(player, "descoberta_estelar"), criterion);
 		}
 	}
