@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
-	private final BlockState defaultState = new BlockState(this);
+	private BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) {
 		super(properties);
@@ -14,6 +14,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public BlockState func_176223_P() {
 		return defaultState;
+	}
+
+	protected void setDefaultState(BlockState state) {
+		defaultState = state;
 	}
 
 	/**

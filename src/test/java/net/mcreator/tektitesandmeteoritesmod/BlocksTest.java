@@ -29,11 +29,14 @@ import net.mcreator.tektitesandmeteoritesmod.block.RochaNegraDeMeteoritoBlock;
 import net.mcreator.tektitesandmeteoritesmod.item.MoldavitaItem;
 import net.mcreator.tektitesandmeteoritesmod.item.TectitaNegraItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.FallingBlock;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.Launcher;
@@ -69,6 +72,11 @@ class BlocksTest {
 				LajeDePedraNegraDeMeteoritoBlock.block, LajeDeTijolosDeMeteoritoMarromBlock.block, BotaoDeRochaMarromDeMeteoritoBlock.block,
 				BotaoDeRochaNegraDeMeteoritoBlock.block})
 			assertRegisteredWithItemDroppingItself(block);
+		// a double slab is two slabs, and drops both
+		for (Block slab : new Block[] {LajeDeRochaMarromDeMeteoritoBlock.block, LajeDePedraNegraDeMeteoritoBlock.block, LajeDeTijolosDeMeteoritoMarromBlock.block}) {
+			BlockState doubleSlab = slab.func_176223_P().with(SlabBlock.field_196505_a, SlabType.DOUBLE);
+			assertEquals(2, slab.func_220076_a(doubleSlab, new LootContext.Builder(new ServerWorld())).get(0).getCount(), slab.getRegistryName().toString());
+		}
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -50,11 +51,10 @@ public class LajeDePedraNegraDeMeteoritoBlock extends TektitesAndMeteoritesModMo
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// The fallback is always a single item, whatever the slab state, so a double slab
-			// yields one item when the loot table gives nothing.
+			// When the loot table gives nothing, a double slab yields two items and a half slab one.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LajeDePedraNegraDeMeteoritoBlock.block));
+			return Collections.singletonList(new ItemStack(LajeDePedraNegraDeMeteoritoBlock.block, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

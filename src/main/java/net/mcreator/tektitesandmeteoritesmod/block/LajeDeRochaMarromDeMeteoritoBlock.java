@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -50,11 +51,10 @@ public class LajeDeRochaMarromDeMeteoritoBlock extends TektitesAndMeteoritesModM
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// When loot gives nothing, one item is returned even for a double slab, since the
-			// state is not checked.
+			// When loot gives nothing, a double slab returns two items and a half slab one.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LajeDeRochaMarromDeMeteoritoBlock.block));
+			return Collections.singletonList(new ItemStack(LajeDeRochaMarromDeMeteoritoBlock.block, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
@@ -60,11 +61,11 @@ public class LajeDeTijolosDeMeteoritoMarromBlock extends TektitesAndMeteoritesMo
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Non-empty loot passes through. Otherwise a single stack is returned, even for a
+			// Non-empty loot passes through. Otherwise a single stack is returned, of two for a
 			// double slab.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LajeDeTijolosDeMeteoritoMarromBlock.block));
+			return Collections.singletonList(new ItemStack(LajeDeTijolosDeMeteoritoMarromBlock.block, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
