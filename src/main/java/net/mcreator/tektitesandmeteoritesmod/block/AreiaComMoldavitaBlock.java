@@ -67,7 +67,7 @@ public class AreiaComMoldavitaBlock extends TektitesAndMeteoritesModModElements.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MoldavitaItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MoldavitaItem.block, 1));
 		}
 	}
 }

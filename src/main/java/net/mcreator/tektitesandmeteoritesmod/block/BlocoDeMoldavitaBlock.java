@@ -69,7 +69,7 @@ public class BlocoDeMoldavitaBlock extends TektitesAndMeteoritesModModElements.M
 				return dropsOriginal;
 			// The fallback drops this block itself, resolved through the holder, so it needs the
 			// registration at line 182 to have filled the holder.
-			return Collections.singletonList(new ItemStack(BlocoDeMoldavitaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlocoDeMoldavitaBlock.block, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class BlocoDeTectitaNegraBlock extends TektitesAndMeteoritesModModElement
 				return dropsOriginal;
 			// The fallback ignores state and builder, so whenever the parent yields nothing,
 			// exactly one of this block drops.
-			return Collections.singletonList(new ItemStack(BlocoDeTectitaNegraBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlocoDeTectitaNegraBlock.block, 1));
 		}
 	}
 }

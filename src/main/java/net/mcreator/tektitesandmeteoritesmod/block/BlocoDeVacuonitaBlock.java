@@ -66,7 +66,7 @@ public class BlocoDeVacuonitaBlock extends TektitesAndMeteoritesModModElements.M
 				return dropsOriginal;
 			// The fallback is one of this block itself, and it is used only when the parent
 			// returns an empty list.
-			return Collections.singletonList(new ItemStack(BlocoDeVacuonitaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlocoDeVacuonitaBlock.block, 1));
 		}
 	}
 }

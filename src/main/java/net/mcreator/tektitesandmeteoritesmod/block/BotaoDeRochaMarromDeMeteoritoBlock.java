@@ -63,7 +63,7 @@ public class BotaoDeRochaMarromDeMeteoritoBlock extends TektitesAndMeteoritesMod
 				return dropsOriginal;
 			// The fallback drops one of this button, and only when the parent's drop list is
 			// empty.
-			return Collections.singletonList(new ItemStack(BotaoDeRochaMarromDeMeteoritoBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BotaoDeRochaMarromDeMeteoritoBlock.block, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class BotaoDeRochaNegraDeMeteoritoBlock extends TektitesAndMeteoritesModM
 				return dropsOriginal;
 			// The fallback is used only on an empty parent result and always yields exactly one of
 			// this button.
-			return Collections.singletonList(new ItemStack(BotaoDeRochaNegraDeMeteoritoBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BotaoDeRochaNegraDeMeteoritoBlock.block, 1));
 		}
 	}
 }

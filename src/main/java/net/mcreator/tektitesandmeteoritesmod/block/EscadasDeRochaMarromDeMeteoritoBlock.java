@@ -59,7 +59,7 @@ public class EscadasDeRochaMarromDeMeteoritoBlock extends TektitesAndMeteoritesM
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One of these stairs is dropped only when the parent returns no drops.
-			return Collections.singletonList(new ItemStack(EscadasDeRochaMarromDeMeteoritoBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EscadasDeRochaMarromDeMeteoritoBlock.block, 1));
 		}
 	}
 }

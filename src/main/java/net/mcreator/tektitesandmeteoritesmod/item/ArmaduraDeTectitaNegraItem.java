@@ -49,12 +49,12 @@ public class ArmaduraDeTectitaNegraItem extends TektitesAndMeteoritesModModEleme
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a((new ItemStack(TectitaNegraItem.block, (int) (1))));
+				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

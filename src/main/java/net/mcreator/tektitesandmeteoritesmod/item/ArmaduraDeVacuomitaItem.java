@@ -49,12 +49,12 @@ public class ArmaduraDeVacuomitaItem extends TektitesAndMeteoritesModModElements
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a((new ItemStack(VacuomitaItem.block, (int) (1))));
+				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

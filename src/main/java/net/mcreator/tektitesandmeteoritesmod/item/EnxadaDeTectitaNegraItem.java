@@ -41,9 +41,9 @@ public class EnxadaDeTectitaNegraItem extends TektitesAndMeteoritesModModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a((new ItemStack(TectitaNegraItem.block, (int) (1))));
+				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.block, 1));
 			}
-		}, 0, (float) -4e-16, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
+		}, 0, -4e-16f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 		}.setRegistryName("enxada_de_tectita_negra"));
 	}
 }

@@ -41,7 +41,7 @@ public class EnxadaDeVacuonitaItem extends TektitesAndMeteoritesModModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a((new ItemStack(VacuomitaItem.block, (int) (1))));
+				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 		}.setRegistryName("enxada_de_vacuomita"));

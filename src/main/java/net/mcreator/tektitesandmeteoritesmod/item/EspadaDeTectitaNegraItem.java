@@ -47,7 +47,7 @@ public class EspadaDeTectitaNegraItem extends TektitesAndMeteoritesModModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TektitesModCombateItemGroup.tab)) {
 		}.setRegistryName("espada_de_tectita_negra"));

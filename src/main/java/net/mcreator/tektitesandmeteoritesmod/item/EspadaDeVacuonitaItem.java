@@ -46,7 +46,7 @@ public class EspadaDeVacuonitaItem extends TektitesAndMeteoritesModModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TektitesModCombateItemGroup.tab)) {
 		}.setRegistryName("espada_de_vacuomita"));

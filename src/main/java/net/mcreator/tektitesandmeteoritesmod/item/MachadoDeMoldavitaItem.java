@@ -47,7 +47,7 @@ public class MachadoDeMoldavitaItem extends TektitesAndMeteoritesModModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoldavitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoldavitaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 		}.setRegistryName("machado_de_moldavita"));

@@ -47,7 +47,7 @@ public class MachadoDeTectitaNegraItem extends TektitesAndMeteoritesModModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 		}.setRegistryName("machado_de_tectita_negra"));

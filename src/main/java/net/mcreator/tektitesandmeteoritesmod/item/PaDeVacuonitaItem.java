@@ -46,7 +46,7 @@ public class PaDeVacuonitaItem extends TektitesAndMeteoritesModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 		}.setRegistryName("pa_de_vacuomita"));

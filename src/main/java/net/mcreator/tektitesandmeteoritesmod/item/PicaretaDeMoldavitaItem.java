@@ -54,7 +54,7 @@ public class PicaretaDeMoldavitaItem extends TektitesAndMeteoritesModModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoldavitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoldavitaItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 			@Override

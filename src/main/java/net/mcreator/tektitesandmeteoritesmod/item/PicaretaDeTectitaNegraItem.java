@@ -46,7 +46,7 @@ public class PicaretaDeTectitaNegraItem extends TektitesAndMeteoritesModModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 		}.setRegistryName("picareta_de_tectita_negra"));

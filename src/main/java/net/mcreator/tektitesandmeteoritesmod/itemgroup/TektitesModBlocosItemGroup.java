@@ -25,7 +25,7 @@ public class TektitesModBlocosItemGroup extends TektitesAndMeteoritesModModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RochaMarromDeMeteoritoBlock.block, (int) (1));
+				return new ItemStack(RochaMarromDeMeteoritoBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

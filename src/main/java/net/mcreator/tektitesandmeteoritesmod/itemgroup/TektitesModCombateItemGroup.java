@@ -25,7 +25,7 @@ public class TektitesModCombateItemGroup extends TektitesAndMeteoritesModModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EspadaDeTectitaNegraItem.block, (int) (1));
+				return new ItemStack(EspadaDeTectitaNegraItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

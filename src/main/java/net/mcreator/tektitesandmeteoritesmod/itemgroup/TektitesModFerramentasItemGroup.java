@@ -25,7 +25,7 @@ public class TektitesModFerramentasItemGroup extends TektitesAndMeteoritesModMod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MachadoDeMoldavitaItem.block, (int) (1));
+				return new ItemStack(MachadoDeMoldavitaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

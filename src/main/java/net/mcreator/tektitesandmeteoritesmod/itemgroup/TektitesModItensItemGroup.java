@@ -25,7 +25,7 @@ public class TektitesModItensItemGroup extends TektitesAndMeteoritesModModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MoldavitaItem.block, (int) (1));
+				return new ItemStack(MoldavitaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
