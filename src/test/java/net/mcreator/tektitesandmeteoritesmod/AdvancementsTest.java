@@ -63,8 +63,8 @@ class AdvancementsTest {
 	 */
 	private static void breakWithMoldavitaPickaxe(World world, Block block, PlayerEntity player) {
 		world.setBlockState(POS, block.func_176223_P());
-		ItemStack pickaxe = new ItemStack(PicaretaDeMoldavitaItem.block);
-		PicaretaDeMoldavitaItem.block.func_179218_a(pickaxe, world, world.func_180495_p(POS), POS, player);
+		ItemStack pickaxe = new ItemStack(PicaretaDeMoldavitaItem.item);
+		PicaretaDeMoldavitaItem.item.func_179218_a(pickaxe, world, world.func_180495_p(POS), POS, player);
 	}
 
 	@Test
@@ -98,8 +98,8 @@ class AdvancementsTest {
 	 */
 	private static ServerPlayerEntity tickCollector(boolean descobertaEstelar, int skipItem, EquipmentSlotType skipSlot, TickEvent.Phase phase) {
 		ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer(), new ServerWorld());
-		IItemProvider[] collection = {EspadaDeVacuonitaItem.block, MachadoDeVacuonitaItem.block, PicaretaDeVacuonitaItem.block, PaDeVacuonitaItem.block,
-				EnxadaDeVacuonitaItem.block, BlocoDeVacuonitaBlock.block, MinerioDeVacuomitaEmRochaNegraDeMeteoritoBlock.block,
+		IItemProvider[] collection = {EspadaDeVacuonitaItem.item, MachadoDeVacuonitaItem.item, PicaretaDeVacuonitaItem.item, PaDeVacuonitaItem.item,
+				EnxadaDeVacuonitaItem.item, BlocoDeVacuonitaBlock.block, MinerioDeVacuomitaEmRochaNegraDeMeteoritoBlock.block,
 				MinerioDeVacuomitaEmRochaMarromDeMeteoritoBlock.block, RochaNegraDeMeteoritoBlock.block, RochaMarromDeMeteoritoBlock.block};
 		for (int i = 0; i < collection.length; i++)
 			if (i != skipItem)

@@ -83,8 +83,8 @@ class BlocksTest {
 	void tektiteSandsFallAndDropTheirGem() {
 		assertTrue(AreiaComMoldavitaBlock.block instanceof FallingBlock);
 		assertTrue(AreiaComTectitaNegraBlock.block instanceof FallingBlock);
-		assertDropsOne(MoldavitaItem.block, AreiaComMoldavitaBlock.block);
-		assertDropsOne(TectitaNegraItem.block, AreiaComTectitaNegraBlock.block);
+		assertDropsOne(MoldavitaItem.item, AreiaComMoldavitaBlock.block);
+		assertDropsOne(TectitaNegraItem.item, AreiaComTectitaNegraBlock.block);
 	}
 
 	@Test

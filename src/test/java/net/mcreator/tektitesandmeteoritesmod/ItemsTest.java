@@ -41,7 +41,7 @@ class ItemsTest {
 
 	@Test
 	void eachGemIsInItensAndRepairsExactlyTheToolsAndArmourOfItsName() {
-		Item[] gems = {MoldavitaItem.block, TectitaNegraItem.block, VacuomitaItem.block};
+		Item[] gems = {MoldavitaItem.item, TectitaNegraItem.item, VacuomitaItem.item};
 		int repaired = 0;
 		for (int i = 0; i < GEMS.length; i++) {
 			assertSame(item(GEMS[i]), gems[i]);

@@ -77,9 +77,9 @@ class ModLoadingTest {
 		assertEquals("tabtektites_and_meteorites_mod_ferramentas", TektitesModFerramentasItemGroup.tab.getPath());
 		assertEquals("tabtektites_and_meteorites_mod_combate", TektitesModCombateItemGroup.tab.getPath());
 		assertSame(RochaMarromDeMeteoritoBlock.block.func_199767_j(), TektitesModBlocosItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(MoldavitaItem.block, TektitesModItensItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(MachadoDeMoldavitaItem.block, TektitesModFerramentasItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(EspadaDeTectitaNegraItem.block, TektitesModCombateItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MoldavitaItem.item, TektitesModItensItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MachadoDeMoldavitaItem.item, TektitesModFerramentasItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EspadaDeTectitaNegraItem.item, TektitesModCombateItemGroup.tab.func_78016_d().func_77973_b());
 
 		Map<String, Long> perTab = modEntries(ForgeRegistries.ITEMS).stream()
 				.collect(Collectors.groupingBy(item -> item.getGroup() == null ? "none" : item.getGroup().getPath(), TreeMap::new, Collectors.counting()));

@@ -63,11 +63,11 @@ public class AreiaComMoldavitaBlock extends TektitesAndMeteoritesModModElements.
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A non-empty result from the parent is returned as is. Only an empty list falls back
-			// to one stack of the item held in MoldavitaItem.block, not to this block.
+			// to one stack of the item held in MoldavitaItem.item, not to this block.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MoldavitaItem.block, 1));
+			return Collections.singletonList(new ItemStack(MoldavitaItem.item, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class AreiaComTectitaNegraBlock extends TektitesAndMeteoritesModModElemen
 				return dropsOriginal;
 			// The fallback is an immutable singleton, so a caller that adds to the returned drops
 			// gets UnsupportedOperationException in this branch.
-			return Collections.singletonList(new ItemStack(TectitaNegraItem.block, 1));
+			return Collections.singletonList(new ItemStack(TectitaNegraItem.item, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class ArmaduraDeTectitaNegraItem extends TektitesAndMeteoritesModModEleme
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

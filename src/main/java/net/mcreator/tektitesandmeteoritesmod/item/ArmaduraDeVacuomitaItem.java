@@ -54,7 +54,7 @@ public class ArmaduraDeVacuomitaItem extends TektitesAndMeteoritesModModElements
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

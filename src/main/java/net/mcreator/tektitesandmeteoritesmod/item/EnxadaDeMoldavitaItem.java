@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TektitesAndMeteoritesModModElements.ModElement.Tag
 public class EnxadaDeMoldavitaItem extends TektitesAndMeteoritesModModElements.ModElement {
 	@ObjectHolder("tektites_and_meteorites_mod:enxada_de_moldavita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadaDeMoldavitaItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 13);
 	}
@@ -41,7 +41,7 @@ public class EnxadaDeMoldavitaItem extends TektitesAndMeteoritesModModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoldavitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoldavitaItem.item, 1));
 			}
 		}, 0, -4e-16f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 		}.setRegistryName("enxada_de_moldavita"));

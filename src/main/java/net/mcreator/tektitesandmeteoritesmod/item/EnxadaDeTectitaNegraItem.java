@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TektitesAndMeteoritesModModElements.ModElement.Tag
 public class EnxadaDeTectitaNegraItem extends TektitesAndMeteoritesModModElements.ModElement {
 	@ObjectHolder("tektites_and_meteorites_mod:enxada_de_tectita_negra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadaDeTectitaNegraItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 17);
 	}
@@ -41,7 +41,7 @@ public class EnxadaDeTectitaNegraItem extends TektitesAndMeteoritesModModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.item, 1));
 			}
 		}, 0, -4e-16f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 		}.setRegistryName("enxada_de_tectita_negra"));

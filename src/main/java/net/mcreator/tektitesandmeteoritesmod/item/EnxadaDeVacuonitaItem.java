@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TektitesAndMeteoritesModModElements.ModElement.Tag
 public class EnxadaDeVacuonitaItem extends TektitesAndMeteoritesModModElements.ModElement {
 	@ObjectHolder("tektites_and_meteorites_mod:enxada_de_vacuomita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadaDeVacuonitaItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 21);
 	}
@@ -41,7 +41,7 @@ public class EnxadaDeVacuonitaItem extends TektitesAndMeteoritesModModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 		}.setRegistryName("enxada_de_vacuomita"));

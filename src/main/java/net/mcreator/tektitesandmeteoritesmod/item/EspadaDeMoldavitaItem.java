@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TektitesAndMeteoritesModModElements.ModElement.Tag
 public class EspadaDeMoldavitaItem extends TektitesAndMeteoritesModModElements.ModElement {
 	@ObjectHolder("tektites_and_meteorites_mod:espada_de_moldavita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaDeMoldavitaItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 4);
 	}
@@ -41,7 +41,7 @@ public class EspadaDeMoldavitaItem extends TektitesAndMeteoritesModModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoldavitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoldavitaItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TektitesModCombateItemGroup.tab)) {
 		}.setRegistryName("espada_de_moldavita"));

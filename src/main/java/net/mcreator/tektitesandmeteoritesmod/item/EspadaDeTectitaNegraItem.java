@@ -16,7 +16,7 @@ public class EspadaDeTectitaNegraItem extends TektitesAndMeteoritesModModElement
 	 * field stays null.
 	 */
 	@ObjectHolder("tektites_and_meteorites_mod:espada_de_tectita_negra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaDeTectitaNegraItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 6);
 	}
@@ -47,7 +47,7 @@ public class EspadaDeTectitaNegraItem extends TektitesAndMeteoritesModModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TektitesModCombateItemGroup.tab)) {
 		}.setRegistryName("espada_de_tectita_negra"));

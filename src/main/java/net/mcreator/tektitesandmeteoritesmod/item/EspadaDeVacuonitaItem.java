@@ -16,7 +16,7 @@ public class EspadaDeVacuonitaItem extends TektitesAndMeteoritesModModElements.M
 	 * below, or Forge leaves this null.
 	 */
 	@ObjectHolder("tektites_and_meteorites_mod:espada_de_vacuomita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaDeVacuonitaItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 8);
 	}
@@ -46,7 +46,7 @@ public class EspadaDeVacuonitaItem extends TektitesAndMeteoritesModModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TektitesModCombateItemGroup.tab)) {
 		}.setRegistryName("espada_de_vacuomita"));

@@ -16,7 +16,7 @@ public class MachadoDeMoldavitaItem extends TektitesAndMeteoritesModModElements.
 	 * "machado_de_moldavita".
 	 */
 	@ObjectHolder("tektites_and_meteorites_mod:machado_de_moldavita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadoDeMoldavitaItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 10);
 	}
@@ -47,7 +47,7 @@ public class MachadoDeMoldavitaItem extends TektitesAndMeteoritesModModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoldavitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoldavitaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 		}.setRegistryName("machado_de_moldavita"));

@@ -16,7 +16,7 @@ public class MachadoDeTectitaNegraItem extends TektitesAndMeteoritesModModElemen
 	 * below.
 	 */
 	@ObjectHolder("tektites_and_meteorites_mod:machado_de_tectita_negra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadoDeTectitaNegraItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 14);
 	}
@@ -47,7 +47,7 @@ public class MachadoDeTectitaNegraItem extends TektitesAndMeteoritesModModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 		}.setRegistryName("machado_de_tectita_negra"));

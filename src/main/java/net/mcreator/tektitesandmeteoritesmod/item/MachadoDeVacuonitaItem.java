@@ -16,7 +16,7 @@ public class MachadoDeVacuonitaItem extends TektitesAndMeteoritesModModElements.
 	 * null.
 	 */
 	@ObjectHolder("tektites_and_meteorites_mod:machado_de_vacuomita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadoDeVacuonitaItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 18);
 	}
@@ -47,7 +47,7 @@ public class MachadoDeVacuonitaItem extends TektitesAndMeteoritesModModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 		}.setRegistryName("machado_de_vacuomita"));

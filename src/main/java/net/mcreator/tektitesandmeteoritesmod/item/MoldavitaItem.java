@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TektitesAndMeteoritesModModElements.ModElement.Tag
 public class MoldavitaItem extends TektitesAndMeteoritesModModElements.ModElement {
 	@ObjectHolder("tektites_and_meteorites_mod:moldavita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoldavitaItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 1);
 	}

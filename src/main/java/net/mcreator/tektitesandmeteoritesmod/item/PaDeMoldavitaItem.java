@@ -15,7 +15,7 @@ public class PaDeMoldavitaItem extends TektitesAndMeteoritesModModElements.ModEl
 	 * Forge injects the registered item here. Keep the path equal to "pa_de_moldavita".
 	 */
 	@ObjectHolder("tektites_and_meteorites_mod:pa_de_moldavita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaDeMoldavitaItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 12);
 	}
@@ -46,7 +46,7 @@ public class PaDeMoldavitaItem extends TektitesAndMeteoritesModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoldavitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoldavitaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 		}.setRegistryName("pa_de_moldavita"));

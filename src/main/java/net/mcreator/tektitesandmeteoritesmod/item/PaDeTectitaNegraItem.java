@@ -15,7 +15,7 @@ public class PaDeTectitaNegraItem extends TektitesAndMeteoritesModModElements.Mo
 	 * Null until Forge injects the item. The path must match "pa_de_tectita_negra" below.
 	 */
 	@ObjectHolder("tektites_and_meteorites_mod:pa_de_tectita_negra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaDeTectitaNegraItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 16);
 	}
@@ -46,7 +46,7 @@ public class PaDeTectitaNegraItem extends TektitesAndMeteoritesModModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 		}.setRegistryName("pa_de_tectita_negra"));

@@ -15,7 +15,7 @@ public class PaDeVacuonitaItem extends TektitesAndMeteoritesModModElements.ModEl
 	 * The path spells "vacuomita". Keep it equal to the registry name below, or this stays null.
 	 */
 	@ObjectHolder("tektites_and_meteorites_mod:pa_de_vacuomita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaDeVacuonitaItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 20);
 	}
@@ -46,7 +46,7 @@ public class PaDeVacuonitaItem extends TektitesAndMeteoritesModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 		}.setRegistryName("pa_de_vacuomita"));

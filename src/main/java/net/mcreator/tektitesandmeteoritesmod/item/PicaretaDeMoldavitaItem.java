@@ -23,7 +23,7 @@ public class PicaretaDeMoldavitaItem extends TektitesAndMeteoritesModModElements
 	 * Forge fills this after registration. Keep the path equal to "picareta_de_moldavita".
 	 */
 	@ObjectHolder("tektites_and_meteorites_mod:picareta_de_moldavita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaretaDeMoldavitaItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 11);
 	}
@@ -54,7 +54,7 @@ public class PicaretaDeMoldavitaItem extends TektitesAndMeteoritesModModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoldavitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoldavitaItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 			@Override

@@ -15,7 +15,7 @@ public class PicaretaDeTectitaNegraItem extends TektitesAndMeteoritesModModEleme
 	 * Null until Forge injects the item. The path must match "picareta_de_tectita_negra".
 	 */
 	@ObjectHolder("tektites_and_meteorites_mod:picareta_de_tectita_negra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaretaDeTectitaNegraItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 15);
 	}
@@ -46,7 +46,7 @@ public class PicaretaDeTectitaNegraItem extends TektitesAndMeteoritesModModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TectitaNegraItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 		}.setRegistryName("picareta_de_tectita_negra"));

@@ -16,7 +16,7 @@ public class PicaretaDeVacuonitaItem extends TektitesAndMeteoritesModModElements
 	 * null.
 	 */
 	@ObjectHolder("tektites_and_meteorites_mod:picareta_de_vacuomita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaretaDeVacuonitaItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 19);
 	}
@@ -48,7 +48,7 @@ public class PicaretaDeVacuonitaItem extends TektitesAndMeteoritesModModElements
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so VacuomitaItem must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VacuomitaItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TektitesModFerramentasItemGroup.tab)) {
 		}.setRegistryName("picareta_de_vacuomita"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TektitesAndMeteoritesModModElements.ModElement.Tag
 public class TectitaNegraItem extends TektitesAndMeteoritesModModElements.ModElement {
 	@ObjectHolder("tektites_and_meteorites_mod:tectita_negra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TectitaNegraItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 2);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TektitesAndMeteoritesModModElements.ModElement.Tag
 public class VacuomitaItem extends TektitesAndMeteoritesModModElements.ModElement {
 	@ObjectHolder("tektites_and_meteorites_mod:vacuomita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VacuomitaItem(TektitesAndMeteoritesModModElements instance) {
 		super(instance, 3);
 	}

@@ -21,11 +21,11 @@ public class TektitesModCombateItemGroup extends TektitesAndMeteoritesModModElem
 	public void initElements() {
 		// The label string is this tab's key; changing it changes which name lookup the tab uses.
 		tab = new ItemGroup("tabtektites_and_meteorites_mod_combate") {
-			// Client-only; EspadaDeTectitaNegraItem.block must be set before the icon is built.
+			// Client-only; EspadaDeTectitaNegraItem.item must be set before the icon is built.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EspadaDeTectitaNegraItem.block, 1);
+				return new ItemStack(EspadaDeTectitaNegraItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

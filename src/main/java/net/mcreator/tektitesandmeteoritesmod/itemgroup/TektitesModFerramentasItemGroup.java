@@ -21,11 +21,11 @@ public class TektitesModFerramentasItemGroup extends TektitesAndMeteoritesModMod
 	public void initElements() {
 		// The label string is this tab's key; changing it changes which name lookup the tab uses.
 		tab = new ItemGroup("tabtektites_and_meteorites_mod_ferramentas") {
-			// Client-only; MachadoDeMoldavitaItem.block must be set before the icon is built.
+			// Client-only; MachadoDeMoldavitaItem.item must be set before the icon is built.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MachadoDeMoldavitaItem.block, 1);
+				return new ItemStack(MachadoDeMoldavitaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -72,11 +72,11 @@ public class ColecionadorCosmicoConquistaProcedure {
 		// && stops at the first false test, so the ServerPlayerEntity check must stay left of
 		// every ServerPlayerEntity cast, or a client player would throw ClassCastException.
 		// Non-living entities get ItemStack.field_190927_a, which never matches an armour piece.
-		if (((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EspadaDeVacuonitaItem.block)))
-				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MachadoDeVacuonitaItem.block))))
-				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PicaretaDeVacuonitaItem.block)))
-						&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PaDeVacuonitaItem.block)))))
-				&& (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnxadaDeVacuonitaItem.block)))
+		if (((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EspadaDeVacuonitaItem.item)))
+				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MachadoDeVacuonitaItem.item))))
+				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PicaretaDeVacuonitaItem.item)))
+						&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PaDeVacuonitaItem.item)))))
+				&& (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnxadaDeVacuonitaItem.item)))
 						&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlocoDeVacuonitaBlock.block))))
 						&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
 								.func_70431_c(new ItemStack(MinerioDeVacuomitaEmRochaNegraDeMeteoritoBlock.block)))
