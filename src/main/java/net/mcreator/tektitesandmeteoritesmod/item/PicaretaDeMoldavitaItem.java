@@ -62,20 +62,15 @@ public class PicaretaDeMoldavitaItem extends TektitesAndMeteoritesModModElements
 				// The parent runs first, and its result is returned unchanged whatever the
 				// procedure does.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				int x = (int) pos.func_177958_n();
-				int y = (int) pos.func_177956_o();
-				int z = (int) pos.func_177952_p();
-				{
-					// A fresh map is built on each call, so no values carry over. The procedure
-					// receives its inputs under these keys.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
-					PicaretaQuebraVidroConquistaProcedure.executeProcedure($_dependencies);
-				}
+				// A fresh map is built on each call, so no values carry over. The procedure
+				// receives its inputs under these keys.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("entity", entity);
+				PicaretaQuebraVidroConquistaProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("picareta_de_moldavita"));

@@ -24,7 +24,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,17 +42,13 @@ public class ColecionadorCosmicoConquistaProcedure {
 			// per tick, on client and server alike.
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
-				World world = entity.field_70170_p;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Only "entity" is read by executeProcedure; the position, world and event entries
 				// are passed along unused.
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
-				dependencies.put("world", world);
+				dependencies.put("x", entity.func_226277_ct_());
+				dependencies.put("y", entity.func_226278_cu_());
+				dependencies.put("z", entity.func_226281_cx_());
+				dependencies.put("world", entity.field_70170_p);
 				dependencies.put("entity", entity);
 				dependencies.put("event", event);
 				executeProcedure(dependencies);
@@ -96,14 +91,14 @@ public class ColecionadorCosmicoConquistaProcedure {
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("tektites_and_meteorites_mod:descoberta_estelar")))
 						.func_192105_a() && entity instanceof ServerPlayerEntity) {
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("tektites_and_meteorites_mod:colecionador_cosmico"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 			// Without this guard the grant loop would rerun on every tick after completion.
-			if (!_ap.func_192105_a()) {
+			if (!progress.func_192105_a()) {
 				// Passes each criterion name from func_192107_d to func_192750_a.
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				for (String criterion : progress.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 	}

@@ -29,12 +29,12 @@ public class PicaretaQuebraVidroConquistaProcedure {
 		BlockPos pos = new BlockPos((int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"));
 		Entity entity = (Entity) dependencies.get("entity");
 		if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150359_w && entity instanceof ServerPlayerEntity) {
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("tektites_and_meteorites_mod:picareta_quebra_vidro"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+			if (!progress.func_192105_a()) {
+				for (String criterion : progress.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 	}
